@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, not the game: only what this mod calls.
+package net.minecraft.resources;
+
+/**
+ * The key of an entry (location) in a registry (registry).
+ */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+}
