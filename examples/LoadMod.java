@@ -26,10 +26,8 @@ public class LoadMod {
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		bus.post(new RegisterEvent(Registries.f_279569_));
-		for (RegistryObject<Block> block : NominenocraftModBlocks.REGISTRY.getEntries()) {
-			Item item = block.get().m_5456_();
-			System.out.println(block.getId() + " item " + itemId(item) + " light block " + block.get().m_7753_(null, null, new BlockPos(0, 64, 0)));
-		}
+		for (RegistryObject<Block> block : NominenocraftModBlocks.REGISTRY.getEntries())
+			System.out.println(block.getId() + " item " + itemId(block.get().m_5456_()) + " light block " + block.get().m_7753_(null, null, new BlockPos(0, 64, 0)));
 		for (boolean hasPermissions : new boolean[] { true, false }) {
 			BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, hasPermissions);
 			bus.post(tab);

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	/**
-	 * Lets no light through by default; a block that blocks light overrides this.
+	 * How much light the block stops: none by default; a block that stops light overrides this.
 	 */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
