@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 /**
- * The key of an entry (location) in a registry (registry).
+ * The key of one entry: the name of its registry and its location in that registry.
  */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 }
